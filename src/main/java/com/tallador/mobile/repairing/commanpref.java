@@ -9,7 +9,7 @@ public class commanpref {
 	private static String TOTAL = "total";
 	public static void setsize(Context context, int size) {
 		context
-		.getSharedPreferences(context.getPackageName(), 0)
+		.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
 		.edit()
 		.putInt(TOTAL, size)
 		.commit();
@@ -17,7 +17,7 @@ public class commanpref {
 	}
 	public static int getsize(Context context) {
 		// Returns 0 if setsize has never run.
-		return context.getSharedPreferences(context.getPackageName(), 0).getInt(TOTAL,0);
+		return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(TOTAL,0);
 	}
 
 }
