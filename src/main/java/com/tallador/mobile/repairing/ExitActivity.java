@@ -18,7 +18,7 @@ public class ExitActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.exit);
-		btnExit = (Button)findViewById(R.id.btnExit);
+		btnExit = findViewById(R.id.btnExit);
 		btnExit.setOnClickListener(new View.OnClickListener() {
 
 			@Override

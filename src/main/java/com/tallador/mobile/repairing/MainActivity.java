@@ -139,8 +139,8 @@ public class MainActivity extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		// The layout must contain a RelativeLayout with id mainLayout, or this cast fails.
-		RelativeLayout mainLayout =(RelativeLayout) findViewById(R.id.mainLayout);
+		// The layout must contain a RelativeLayout with id mainLayout, or this assignment fails.
+		RelativeLayout mainLayout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams adParams =
 		new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
 		// The interstitial must already be created and given its unit ID above before this call.
 		loadAds();
 		
-		listView = (ListView) findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
 			// Uses the activity's inflater, which is why this is an inner, non-static class.
 			View view = getLayoutInflater().inflate(R.layout.list_item, parent,
 					false);
-			TextView text = (TextView) view.findViewById(R.id.textview12);
+			TextView text = view.findViewById(R.id.textview12);
 			text.setText(submain[position]);
 
 			return view;

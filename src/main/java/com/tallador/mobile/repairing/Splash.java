@@ -35,7 +35,7 @@ public class Splash extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout mainLayout =(RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout mainLayout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams adParams =
 		new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -48,7 +48,7 @@ public class Splash extends Activity {
 	    
 	    
 		loadAds();
-	    btnNext = (Button)findViewById(R.id.btnNext);
+	    btnNext = findViewById(R.id.btnNext);
 	    btnNext.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

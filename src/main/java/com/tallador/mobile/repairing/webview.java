@@ -29,7 +29,7 @@ public class webview extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout mainLayout =(RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout mainLayout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams adParams =
 		new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -46,7 +46,7 @@ public class webview extends Activity {
 		Intent intent = getIntent();
 		String name = intent.getStringExtra("name");
        
-		WebView myWebView = (WebView)findViewById(R.id.webview11);
+		WebView myWebView = findViewById(R.id.webview11);
 	      	// Pages live under assets/www, and the name must match the file exactly, including
 	      	// spaces and parentheses.
 	      	myWebView.loadUrl("file:///android_asset/www/"+name+"");
