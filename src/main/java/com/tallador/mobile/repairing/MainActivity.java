@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 	Animation animation;
 	String imagetag;
 	Context mContext = this;
-	int array;
+	int size;
 	private ListView listView;
 	WebView webview;
 
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	 * or reordering titles shifts every later page. Repeated titles are separate entries, each
 	 * with its own file.
 	 */
-	String stockArr[] = { "History of mobile phones", "Features",
+	String titles[] = { "History of mobile phones", "Features",
 			"SIM card", "Multi-card hybrid phon", "Kosher phones",
 			"Mobile phone operators", "Manufacturers", "Future evolution",
 
@@ -161,16 +161,16 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				Intent abc = new Intent(MainActivity.this, webview.class);
+				Intent intent = new Intent(MainActivity.this, webview.class);
 				// Position 4 sends abc=4 and name "mobile (5).html"; webview reads only the name
 				// extra.
-				abc.putExtra("abc", position);
-				abc.putExtra("name", "mobile ("+(position+1)+")"+".html");
-				startActivity(abc);
+				intent.putExtra("abc", position);
+				intent.putExtra("name", "mobile ("+(position+1)+")"+".html");
+				startActivity(intent);
 				
 			}
 		});
-		listView.setAdapter(new dataListAdapter(this, stockArr));
+		listView.setAdapter(new dataListAdapter(this, titles));
 		
 		
 	}
@@ -196,16 +196,16 @@ public class MainActivity extends Activity {
 	public class dataListAdapter extends BaseAdapter {
 
 		Context context = null;
-		String[] submain = null;
+		String[] titles = null;
 
-		public dataListAdapter(Context context, String[] submain) {
+		public dataListAdapter(Context context, String[] titles) {
 
 			this.context = context;
-			this.submain = submain;
+			this.titles = titles;
 		}
 
 		/**
-		 * Leaves submain null, so getCount only works if the two-argument constructor was used.
+		 * Leaves titles null, so getCount only works if the two-argument constructor was used.
 		 */
 		public dataListAdapter() {
 
@@ -214,13 +214,13 @@ public class MainActivity extends Activity {
 		@Override
 		public int getCount() {
 
-			return submain.length;
+			return titles.length;
 		}
 
 		@Override
 		public Object getItem(int position) {
 
-			// Rows carry no item object; titles come only from submain.
+			// Rows carry no item object; the row text comes only from titles.
 			return null;
 		}
 
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
 			View view = getLayoutInflater().inflate(R.layout.list_item, parent,
 					false);
 			TextView text = view.findViewById(R.id.textview12);
-			text.setText(submain[position]);
+			text.setText(titles[position]);
 
 			return view;
 		}
@@ -248,8 +248,8 @@ public class MainActivity extends Activity {
 		// super finishes this activity first. The exit screen then starts only when the stored
 		// count is nonzero, and the count reads 0 if it was never set.
 		super.onBackPressed();
-		array = commanpref.getsize(mContext);
-		if (array != 0) {
+		size = commanpref.getsize(mContext);
+		if (size != 0) {
 			Intent exit = new Intent(this, ExitActivity.class);
 			startActivity(exit);
 		}

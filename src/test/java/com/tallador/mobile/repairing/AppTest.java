@@ -46,7 +46,7 @@ public class AppTest {
 		assertEquals(150, adapter.getCount());
 		for (int i = 0; i < 150; i++) {
 			TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.textview12);
-			assertEquals(main.stockArr[i], row.getText().toString());
+			assertEquals(main.titles[i], row.getText().toString());
 		}
 	}
 
@@ -82,10 +82,10 @@ public class AppTest {
 	public void everyTitleHasItsPage() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
 		AssetManager assets = main.getApplication().getAssets();
-		for (int i = 0; i < main.stockArr.length; i++) {
+		for (int i = 0; i < main.titles.length; i++) {
 			InputStream in = assets.open("www/mobile (" + (i + 1) + ").html");
 			String page = new String(in.readAllBytes(), "UTF-8");
-			assertEquals(main.stockArr[i].trim(), Html.fromHtml(page, 0).toString().trim());
+			assertEquals(main.titles[i].trim(), Html.fromHtml(page, 0).toString().trim());
 		}
 	}
 }
