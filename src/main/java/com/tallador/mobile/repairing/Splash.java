@@ -56,8 +56,8 @@ public class Splash extends Activity {
 				
 				// MainActivity is started before finish, so going back from it does not return
 				// here.
-				Intent splash = new Intent(getApplicationContext(),MainActivity.class);
-				startActivity(splash);
+				Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+				startActivity(intent);
 				loadAds();
 				finish();
 			}
