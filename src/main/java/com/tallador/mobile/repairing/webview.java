@@ -49,7 +49,7 @@ public class webview extends Activity {
 		WebView myWebView = findViewById(R.id.webview11);
 	      	// Pages live under assets/www, and the name must match the file exactly, including
 	      	// spaces and parentheses.
-	      	myWebView.loadUrl("file:///android_asset/www/"+name+"");
+	      	myWebView.loadUrl("file:///android_asset/www/"+name);
 	    	
 	      	
 
